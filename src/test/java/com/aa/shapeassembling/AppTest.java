@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +21,14 @@ public class AppTest {
             }
         }
         assertEquals("Shape Assembling", resources.getString(R.string.app_name));
+    }
+
+    @Test
+    public void launcherStartsOnTheGameSurface() {
+        UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+        assertEquals(UnityPlayerActivity.class.getName(), activity.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
+        assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+        assertEquals("Shape Assembling", activity.getTitle().toString());
+        assertEquals("Game view", activity.findViewById(R.id.unitySurfaceView).getContentDescription());
     }
 }
